@@ -703,7 +703,7 @@ public class ReportEditorModel extends EditorModel implements Externalizable
     for (Column column : columns)
     {
       // Columns whose formula names no subject area fall back to the report's first subject area.
-      String saName = ReportUtil.getSubjectArea(column.getFormula());
+      String saName = ReportUtil.getSubjectArea(column.getFormulaString());
       if ((saName == null) || saName.isEmpty())
       {
         // See if there's a default SA for the report

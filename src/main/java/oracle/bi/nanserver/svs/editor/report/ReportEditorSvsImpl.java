@@ -663,7 +663,7 @@ public class ReportEditorSvsImpl extends ViewEditorSvsImpl
           else
           {
             col = RegularColumnDefn.newColumn(presCol);
-            String formula = col.getFormula();
+            String formula = col.getFormulaString();
             sa = ReportUtil.getSubjectArea(formula);
           }
         }
@@ -928,7 +928,7 @@ public class ReportEditorSvsImpl extends ViewEditorSvsImpl
       saName = null;
       if(col instanceof RegularColumnDefn) {
         RegularColumnDefn rcd = (RegularColumnDefn)col;
-        String formula = rcd.getFormula();
+        String formula = rcd.getFormulaString();
         saName = ReportUtil.getSubjectArea(formula);
       }
       else if(col instanceof HierarchicalColumnDefn) {

@@ -125,7 +125,7 @@ public class PivotEditorSvsImpl extends TableEditorSvsImpl implements PivotEdito
     private void populatePivotColumns(PivotEditorModel pivotEdModel, PivotView pivotViewDefn,
                                       Map<String, Column> resolvedColumns) throws BISvsException
     {
-        HashMap<String, Column> usedCols = new HashMap<String, Column> ();
+        HashMap<String, String> usedCols = new HashMap<String, String> ();
 
         // For each edge type (row, column, page, section): parse each edge column - create column, set format, add to EdModel
         populateTableColumns(pivotEdModel, pivotViewDefn, EdgeType.ROW_EDGE, resolvedColumns, usedCols);

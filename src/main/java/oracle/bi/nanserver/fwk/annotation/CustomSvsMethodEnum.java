@@ -1,0 +1,5 @@
+package oracle.bi.nanserver.fwk.annotation;
+
+public enum CustomSvsMethodEnum {
+    CHILD_SVS_ACCESSOR;
+}

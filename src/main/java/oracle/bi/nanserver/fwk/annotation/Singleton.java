@@ -1,0 +1,9 @@
+package oracle.bi.nanserver.fwk.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Singleton {
+    boolean value();
+}

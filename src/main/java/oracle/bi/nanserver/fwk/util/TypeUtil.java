@@ -1,0 +1,7 @@
+package oracle.bi.nanserver.fwk.util;
+
+public class TypeUtil {
+    public static enum DataType {
+        DECIMAL;
+    }
+}

@@ -1,0 +1,4 @@
+package oracle.bi.nanserver.svs.metadata;
+
+public interface CompoundView extends ViewContainer {
+}

@@ -1,0 +1,4 @@
+package oracle.bi.nanserver.svs.metadata;
+
+public class DerivedCriteriaDefn extends CriteriaDefn {
+}

@@ -1,0 +1,6 @@
+package oracle.bi.nanserver.svs.metadata.pivot;
+
+import oracle.bi.nanserver.svs.metadata.View;
+
+public interface TrellisView extends View {
+}

@@ -1,0 +1,6 @@
+package oracle.bi.nanserver.svs.metadata.text;
+
+import oracle.bi.nanserver.svs.metadata.View;
+
+public interface TitleView extends View {
+}

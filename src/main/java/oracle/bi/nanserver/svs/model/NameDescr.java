@@ -1,0 +1,6 @@
+package oracle.bi.nanserver.svs.model;
+
+import java.io.Serializable;
+
+public class NameDescr implements Serializable {
+}

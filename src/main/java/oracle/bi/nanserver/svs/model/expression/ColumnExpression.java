@@ -1,0 +1,7 @@
+package oracle.bi.nanserver.svs.model.expression;
+
+public class ColumnExpression extends Expression {
+    public SQLExpression getSQLExpression() {
+        throw new UnsupportedOperationException("TODO getSQLExpression");
+    }
+}

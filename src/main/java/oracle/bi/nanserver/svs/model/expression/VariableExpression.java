@@ -1,0 +1,7 @@
+package oracle.bi.nanserver.svs.model.expression;
+
+public class VariableExpression extends Expression {
+    public String getValue() {
+        throw new UnsupportedOperationException("TODO getValue");
+    }
+}
