@@ -1,11 +1,12 @@
 package oracle.bi.nanserver.svs.metadata.rpd;
 
-import java.io.Serializable;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class DataType implements Serializable {
+public enum DataType {
+    VARCHAR, INTEGER, DOUBLE, DECIMAL, DATE, TIME, TIMESTAMP;
+
     public boolean isIntegral() {
         throw new UnsupportedOperationException("TODO isIntegral");
     }

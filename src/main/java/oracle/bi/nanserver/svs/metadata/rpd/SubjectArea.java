@@ -1,45 +1,45 @@
 package oracle.bi.nanserver.svs.metadata.rpd;
 
+import oracle.bi.nanserver.fwk.util.StringUtil;
 import oracle.bi.nanserver.svs.metadata.MetadataObjDefn;
+import oracle.bi.nanserver.svs.metadata.MetadataObjDefnBase;
 
-public class SubjectArea implements MetadataObjDefn {
+/**
+ * A subject area of the repository. Its name is unquoted ("Sample Sales"); its formula string is
+ * the quoted name that formulas and criteria use.
+ */
+public class SubjectArea extends MetadataObjDefnBase {
+
+    private static final long serialVersionUID = 1L;
+
+    private String descr;
+    /** False while only the name is known and the rest has not been looked up. */
+    private boolean loaded = true;
+
     public SubjectArea() {
-        // TODO
     }
-    public void setName(String p0) {
-        throw new UnsupportedOperationException("TODO setName");
-    }
-    public void setDisplayName(String p0) {
-        throw new UnsupportedOperationException("TODO setDisplayName");
-    }
+
     public String getDescr() {
-        throw new UnsupportedOperationException("TODO getDescr");
+        return descr;
     }
-    public void setDescr(String p0) {
-        throw new UnsupportedOperationException("TODO setDescr");
+
+    public void setDescr(String descr) {
+        this.descr = descr;
     }
+
     public String getFormulaString() {
-        throw new UnsupportedOperationException("TODO getFormulaString");
+        return StringUtil.doubleQuote(name);
     }
-    public void setLoaded(boolean p0) {
-        throw new UnsupportedOperationException("TODO setLoaded");
+
+    public boolean isLoaded() {
+        return loaded;
     }
-    public String getName() {
-        throw new UnsupportedOperationException("TODO getName");
+
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
     }
-    public String getDisplayName() {
-        throw new UnsupportedOperationException("TODO getDisplayName");
-    }
+
     public MetadataObjDefn.Type getType() {
-        throw new UnsupportedOperationException("TODO getType");
-    }
-    public boolean isError() {
-        throw new UnsupportedOperationException("TODO isError");
-    }
-    public String getErrorDetails() {
-        throw new UnsupportedOperationException("TODO getErrorDetails");
-    }
-    public String getMessage() {
-        throw new UnsupportedOperationException("TODO getMessage");
+        return MetadataObjDefn.Type.SUBJECT_AREA;
     }
 }
