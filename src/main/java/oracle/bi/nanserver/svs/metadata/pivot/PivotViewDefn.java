@@ -1,28 +1,37 @@
 package oracle.bi.nanserver.svs.metadata.pivot;
 
-import java.util.List;
-import oracle.bi.nanserver.svs.metadata.table.EdgeBase;
-import oracle.bi.nanserver.svs.metadata.table.MeasureDefn;
+import oracle.bi.nanserver.svs.metadata.MetadataObjDefn;
 import oracle.bi.nanserver.svs.metadata.table.TableViewDefn;
 import oracle.bi.nanserver.svs.model.EdgeType;
 
+/**
+ * A pivot table view: a table view with a column edge whose measures are kept in the measures
+ * list and shown through one measure list layer, on the column edge unless moved. Attribute
+ * columns go to the row edge by default. XML as a table view, xsi:type "pivotTableView".
+ */
 public class PivotViewDefn extends TableViewDefn implements PivotView {
-    public PivotViewDefn(String p0) {
-        // TODO
+
+    public PivotViewDefn(String name) {
+        super(name);
     }
-    public void addDefaultDisplayTotals() {
-        throw new UnsupportedOperationException("TODO addDefaultDisplayTotals");
+
+    @Override
+    protected EdgeType[] getEdgeTypes() {
+        return new EdgeType[] {EdgeType.ROW_EDGE, EdgeType.COLUMN_EDGE, EdgeType.PAGE_EDGE, EdgeType.SECTION_EDGE};
     }
-    public void removeDisplayTotals() {
-        throw new UnsupportedOperationException("TODO removeDisplayTotals");
+
+    @Override
+    protected EdgeType getMeasureListEdge() {
+        return EdgeType.COLUMN_EDGE;
     }
-    public EdgeBase getEdge(EdgeType p0) {
-        throw new UnsupportedOperationException("TODO getEdge");
+
+    @Override
+    public MetadataObjDefn.Type getType() {
+        return MetadataObjDefn.Type.PIVOT_TABLE_VIEW;
     }
-    public List<MeasureDefn> getMeasures() {
-        throw new UnsupportedOperationException("TODO getMeasures");
-    }
-    public boolean hasTotal() {
-        throw new UnsupportedOperationException("TODO hasTotal");
+
+    @Override
+    protected String getXMLType() {
+        return "pivotTableView";
     }
 }

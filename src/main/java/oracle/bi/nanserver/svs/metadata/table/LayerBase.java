@@ -3,20 +3,21 @@ package oracle.bi.nanserver.svs.metadata.table;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A layer of an edge: one column of the criteria, or the measure list that stands for the view's
+ * measures.
+ */
 public abstract class LayerBase implements Serializable {
-    public String getColumnID() {
-        throw new UnsupportedOperationException("TODO getColumnID");
-    }
-    public List<LevelBase> getLevels() {
-        throw new UnsupportedOperationException("TODO getLevels");
-    }
-    public boolean hasTotal() {
-        throw new UnsupportedOperationException("TODO hasTotal");
-    }
-    public boolean isMeasureColumn() {
-        throw new UnsupportedOperationException("TODO isMeasureColumn");
-    }
-    public boolean isMeasureListLayer() {
-        throw new UnsupportedOperationException("TODO isMeasureListLayer");
-    }
+    /** The column's id; null for the measure list layer. */
+    public abstract String getColumnID();
+
+    /** The levels of a hierarchical column's layer, live; empty for other layers. */
+    public abstract List<LevelBase> getLevels();
+
+    /** True when the layer or one of its levels shows a sub total. */
+    public abstract boolean hasTotal();
+
+    public abstract boolean isMeasureColumn();
+
+    public abstract boolean isMeasureListLayer();
 }

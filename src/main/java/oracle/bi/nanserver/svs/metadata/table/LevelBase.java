@@ -4,11 +4,12 @@ import java.io.Serializable;
 import java.util.List;
 import oracle.bi.nanserver.svs.metadata.format.DisplayFormat;
 
+/**
+ * A level of a hierarchical column's layer: its member format and sub totals.
+ */
 public abstract class LevelBase implements Serializable {
-    public List<DisplaySubTotal> getDisplaySubTotals() {
-        throw new UnsupportedOperationException("TODO getDisplaySubTotals");
-    }
-    public DisplayFormat getMemberFormat() {
-        throw new UnsupportedOperationException("TODO getMemberFormat");
-    }
+    /** The sub totals, live. */
+    public abstract List<DisplaySubTotal> getDisplaySubTotals();
+
+    public abstract DisplayFormat getMemberFormat();
 }

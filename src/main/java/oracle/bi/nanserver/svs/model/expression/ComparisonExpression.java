@@ -1,25 +1,70 @@
 package oracle.bi.nanserver.svs.model.expression;
 
+import javax.xml.stream.XMLStreamReader;
+
+import oracle.bi.nanserver.svs.metadata.XMLUtil;
+
+/**
+ * A comparison of its first child (the tested expression, e.g. the column's SQL) with the values
+ * that follow it: none, one, or the two bounds of BETWEEN.
+ */
 public class ComparisonExpression extends Expression {
+    private static final long serialVersionUID = 1L;
+    static final String XML_TYPE = "comparison";
+
+    private ComparisonExpression.Operator op;
+
     public ComparisonExpression.Operator getOp() {
-        throw new UnsupportedOperationException("TODO getOp");
+        return op;
     }
-    public void setOp(ComparisonExpression.Operator p0) {
-        throw new UnsupportedOperationException("TODO setOp");
+
+    public void setOp(ComparisonExpression.Operator op) {
+        this.op = op;
     }
+
+    @Override
+    protected String getXMLType() {
+        return XML_TYPE;
+    }
+
+    @Override
+    protected Enum<?> getOperator() {
+        return op;
+    }
+
+    @Override
+    protected void readXMLAttributes(XMLStreamReader r) {
+        op = XMLUtil.readEnumAttr(r, "op", Operator.class);
+    }
+
+    /** A comparison operator, its display text, and how many values it takes. */
     public static enum Operator {
-        EQUAL, BETWEEN, GREATER, LESS, NULL, NOT_NULL;
+        EQUAL("="), BETWEEN("between"), GREATER(">"), LESS("<"), NULL("is null"), NOT_NULL("is not null");
+
+        private final String value;
+
+        private Operator(String value) {
+            this.value = value;
+        }
+
+        /** The operator's display text. */
         public String getValue() {
-            throw new UnsupportedOperationException("TODO getValue");
+            return value;
         }
+
+        /** True for an operator that takes exactly one value. */
         public boolean isSingleValue() {
-            throw new UnsupportedOperationException("TODO isSingleValue");
+            return this == EQUAL || this == GREATER || this == LESS;
         }
+
+        /** True for an operator that takes two values (the bounds of BETWEEN). */
         public boolean isMultiValue() {
-            throw new UnsupportedOperationException("TODO isMultiValue");
+            return this == BETWEEN;
         }
+
+        /** True for an operator that takes no value. */
         public boolean isNoValue() {
-            throw new UnsupportedOperationException("TODO isNoValue");
+            return this == NULL || this == NOT_NULL;
         }
     }
 }

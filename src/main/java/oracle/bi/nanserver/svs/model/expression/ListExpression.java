@@ -1,22 +1,67 @@
 package oracle.bi.nanserver.svs.model.expression;
 
+import javax.xml.stream.XMLStreamReader;
+
+import oracle.bi.nanserver.svs.metadata.XMLUtil;
+
+/**
+ * A test of its first child (the column's SQL) against the list of values that follow it: set
+ * membership (IN, NOT_IN) or text patterns (LIKE and the begins/ends/contains operators).
+ */
 public class ListExpression extends Expression {
+    private static final long serialVersionUID = 1L;
+    static final String XML_TYPE = "list";
+
+    private ListExpression.Operator op;
+
     public ListExpression.Operator getOp() {
-        throw new UnsupportedOperationException("TODO getOp");
+        return op;
     }
-    public void setOp(ListExpression.Operator p0) {
-        throw new UnsupportedOperationException("TODO setOp");
+
+    public void setOp(ListExpression.Operator op) {
+        this.op = op;
     }
+
+    @Override
+    protected String getXMLType() {
+        return XML_TYPE;
+    }
+
+    @Override
+    protected Enum<?> getOperator() {
+        return op;
+    }
+
+    @Override
+    protected void readXMLAttributes(XMLStreamReader r) {
+        op = XMLUtil.readEnumAttr(r, "op", Operator.class);
+    }
+
+    /** A list operator, its display text, and the kind of values it takes. */
     public static enum Operator {
-        IN, NOT_IN, LIKE, NOT_LIKE, BEGIN_WITH, ENDS_WITH, CONTAINS_ALL, CONTAINS_ANY, NOT_CONTAINS;
+        IN("is in"), NOT_IN("is not in"), LIKE("is like"), NOT_LIKE("is not like"), BEGIN_WITH("begins with"),
+        ENDS_WITH("ends with"), CONTAINS_ALL("contains all"), CONTAINS_ANY("contains any"),
+        NOT_CONTAINS("does not contain");
+
+        private final String value;
+
+        private Operator(String value) {
+            this.value = value;
+        }
+
+        /** The operator's display text. */
         public String getValue() {
-            throw new UnsupportedOperationException("TODO getValue");
+            return value;
         }
+
+        /** True for an operator whose values are chosen from the column's values (IN, NOT_IN). */
         public boolean isMultiValue() {
-            throw new UnsupportedOperationException("TODO isMultiValue");
+            return this == IN || this == NOT_IN;
         }
+
+        /** True for an operator whose values are text patterns rather than column values. */
         public boolean isLikeValue() {
-            throw new UnsupportedOperationException("TODO isLikeValue");
+            return !isMultiValue();
         }
     }
 }
