@@ -1294,6 +1294,23 @@ public class FilterEditorSvsImpl extends EditorSvsImpl implements FilterEditorSv
     public int addSavedFilter(String name) throws BISvsException
     {
         int nRet = -1;
+        try
+        {
+            // The saved filter is read from the catalog at its path.
+            MetadataSvsOpts opts = new MetadataSvsOpts();
+            opts.objectTypes = new MetadataObjDefn.Type[] { MetadataObjDefn.Type.FILTER };
+            MetadataObjDefn modDefn = BISvsManager.getMetadataSvsInternal(getJBIPSConnection()).getMetadataObjDefn(name, opts);
+            if (modDefn == null)
+            {
+                String sMsg = JBIPSSvsBundle.format("MD_UNABLE_TO_FETCH", new Object[] { name });
+                BISvsException.throwException(sMsg, SvsMessage.METADATA_SVS_ERROR.getCodeAndMessage(), logger);
+            }
+            nRet = addSavedFilter((Filter)modDefn);
+        }
+        catch (Exception exception)
+        {
+            handleException(exception);
+        }
         return nRet;
     }
 
