@@ -1,40 +1,20 @@
 package oracle.bi.nanserver.svs.model.expression;
 
-import javax.xml.stream.XMLStreamReader;
-
-import oracle.bi.nanserver.svs.metadata.XMLUtil;
-
 /**
  * A comparison of its first child (the tested expression, e.g. the column's SQL) with the values
  * that follow it: none, one, or the two bounds of BETWEEN.
  */
-public class ComparisonExpression extends Expression {
+public class ComparisonExpression extends OperatorExpression<ComparisonExpression.Operator> {
     private static final long serialVersionUID = 1L;
     static final String XML_TYPE = "comparison";
 
-    private ComparisonExpression.Operator op;
-
-    public ComparisonExpression.Operator getOp() {
-        return op;
-    }
-
-    public void setOp(ComparisonExpression.Operator op) {
-        this.op = op;
+    public ComparisonExpression() {
+        super(ComparisonExpression.Operator.class);
     }
 
     @Override
     protected String getXMLType() {
         return XML_TYPE;
-    }
-
-    @Override
-    protected Enum<?> getOperator() {
-        return op;
-    }
-
-    @Override
-    protected void readXMLAttributes(XMLStreamReader r) {
-        op = XMLUtil.readEnumAttr(r, "op", Operator.class);
     }
 
     /** A comparison operator, its display text, and how many values it takes. */

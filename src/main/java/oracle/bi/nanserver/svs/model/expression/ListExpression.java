@@ -1,40 +1,20 @@
 package oracle.bi.nanserver.svs.model.expression;
 
-import javax.xml.stream.XMLStreamReader;
-
-import oracle.bi.nanserver.svs.metadata.XMLUtil;
-
 /**
  * A test of its first child (the column's SQL) against the list of values that follow it: set
  * membership (IN, NOT_IN) or text patterns (LIKE and the begins/ends/contains operators).
  */
-public class ListExpression extends Expression {
+public class ListExpression extends OperatorExpression<ListExpression.Operator> {
     private static final long serialVersionUID = 1L;
     static final String XML_TYPE = "list";
 
-    private ListExpression.Operator op;
-
-    public ListExpression.Operator getOp() {
-        return op;
-    }
-
-    public void setOp(ListExpression.Operator op) {
-        this.op = op;
+    public ListExpression() {
+        super(ListExpression.Operator.class);
     }
 
     @Override
     protected String getXMLType() {
         return XML_TYPE;
-    }
-
-    @Override
-    protected Enum<?> getOperator() {
-        return op;
-    }
-
-    @Override
-    protected void readXMLAttributes(XMLStreamReader r) {
-        op = XMLUtil.readEnumAttr(r, "op", Operator.class);
     }
 
     /** A list operator, its display text, and the kind of values it takes. */

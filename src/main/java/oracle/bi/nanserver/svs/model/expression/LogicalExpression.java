@@ -2,25 +2,15 @@ package oracle.bi.nanserver.svs.model.expression;
 
 import java.util.List;
 
-import javax.xml.stream.XMLStreamReader;
-
-import oracle.bi.nanserver.svs.metadata.XMLUtil;
-
 /**
  * Its children joined with AND or OR.
  */
-public class LogicalExpression extends Expression {
+public class LogicalExpression extends OperatorExpression<LogicalExpression.Operator> {
     private static final long serialVersionUID = 1L;
     static final String XML_TYPE = "logical";
 
-    private LogicalExpression.Operator op;
-
-    public LogicalExpression.Operator getOp() {
-        return op;
-    }
-
-    public void setOp(LogicalExpression.Operator op) {
-        this.op = op;
+    public LogicalExpression() {
+        super(LogicalExpression.Operator.class);
     }
 
     /**
@@ -30,7 +20,7 @@ public class LogicalExpression extends Expression {
      */
     public Expression minusExpression(int index) {
         LogicalExpression rest = new LogicalExpression();
-        rest.setOp(op);
+        rest.setOp(getOp());
         List<Expression> children = getExprList();
         for (int i = 0; i < children.size(); i++) {
             if (i != index) {
@@ -47,16 +37,6 @@ public class LogicalExpression extends Expression {
     @Override
     protected String getXMLType() {
         return XML_TYPE;
-    }
-
-    @Override
-    protected Enum<?> getOperator() {
-        return op;
-    }
-
-    @Override
-    protected void readXMLAttributes(XMLStreamReader r) {
-        op = XMLUtil.readEnumAttr(r, "op", Operator.class);
     }
 
     public static enum Operator {

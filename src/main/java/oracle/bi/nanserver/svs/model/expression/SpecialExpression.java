@@ -1,40 +1,20 @@
 package oracle.bi.nanserver.svs.model.expression;
 
-import javax.xml.stream.XMLStreamReader;
-
-import oracle.bi.nanserver.svs.metadata.XMLUtil;
-
 /**
  * A filter on its first child (the column's SQL) whose values are not part of the report, e.g.
  * PROMPTED: the values come from a prompt when the report runs.
  */
-public class SpecialExpression extends Expression {
+public class SpecialExpression extends OperatorExpression<SpecialExpression.Operator> {
     private static final long serialVersionUID = 1L;
     static final String XML_TYPE = "special";
 
-    private SpecialExpression.Operator op;
-
-    public SpecialExpression.Operator getOp() {
-        return op;
-    }
-
-    public void setOp(SpecialExpression.Operator op) {
-        this.op = op;
+    public SpecialExpression() {
+        super(SpecialExpression.Operator.class);
     }
 
     @Override
     protected String getXMLType() {
         return XML_TYPE;
-    }
-
-    @Override
-    protected Enum<?> getOperator() {
-        return op;
-    }
-
-    @Override
-    protected void readXMLAttributes(XMLStreamReader r) {
-        op = XMLUtil.readEnumAttr(r, "op", Operator.class);
     }
 
     /** A special operator and its display text. */
