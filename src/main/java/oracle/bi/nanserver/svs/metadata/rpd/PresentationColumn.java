@@ -47,10 +47,6 @@ public class PresentationColumn implements Serializable {
         return dataType;
     }
 
-    public String getAggregationRule() {
-        return aggregationRule;
-    }
-
     /** True for a measure: a column with an aggregation rule. */
     public boolean isAggregatable() {
         return aggregationRule != null;
