@@ -2,6 +2,7 @@ package oracle.bi.nanserver.svs.metadata;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.stream.XMLStreamException;
@@ -54,6 +55,33 @@ public abstract class ViewDefn extends MetadataObjDefnBase implements View {
      */
     public void clearXMLCache() {
         unhandled.clear();
+    }
+
+    /** Adds the columns where the view puts them, a column already shown moving only when reorder. */
+    public void addColumnsToView(List<Column> columns, boolean reorder, boolean addTotals) {
+        addColumnsToFromView(null, -1, columns, true, reorder, addTotals);
+    }
+
+    /** Adds (add true) or removes all the columns; see addRemoveColumnsToFromView. */
+    public boolean addColumnsToFromView(EdgeType edge, int index, List<Column> columns, boolean add,
+                                        boolean reorder, boolean addTotals) {
+        List<Boolean> adds = new ArrayList<Boolean>(Collections.nCopies(columns.size(), add));
+        return addRemoveColumnsToFromView(edge, index, columns, adds, reorder, addTotals);
+    }
+
+    /** As the edge form, each column where the view puts or holds it. */
+    public boolean addRemoveColumnsToFromView(List<Column> columns, List<Boolean> adds, boolean reorder,
+                                              boolean addTotals) {
+        return addRemoveColumnsToFromView(null, -1, columns, adds, reorder, addTotals);
+    }
+
+    /**
+     * Adds each column whose flag is true and removes the others (see addRemoveColumns); views
+     * with totals add their default totals when adding with addTotals. True on a change.
+     */
+    public boolean addRemoveColumnsToFromView(EdgeType edge, int index, List<Column> columns, List<Boolean> adds,
+                                              boolean reorder, boolean addTotals) {
+        return addRemoveColumns(edge, index, columns, adds, reorder);
     }
 
     /**

@@ -1,6 +1,5 @@
 package oracle.bi.nanserver.svs.metadata.chart;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.stream.XMLStreamException;
@@ -76,37 +75,13 @@ public class ChartViewDefn extends ViewDefn implements ChartView {
         return getChartType() == ChartDisplay.ChartType.GAUGE;
     }
 
-    /** Adds the columns where the chart puts them, a column already shown moving only when reorder. */
-    public void addColumnsToView(List<Column> columns, boolean reorder, boolean addTotals) {
-        addColumnsToFromView(null, -1, columns, true, reorder, addTotals);
-    }
-
-    /**
-     * Adds or removes the columns on the edge (null: where the chart puts or holds them). Added
-     * columns go before the index (-1: at the end); a column already shown moves there only when
-     * reorder. Charts have no totals. True on a change.
-     */
-    public boolean addColumnsToFromView(EdgeType edge, int index, List<Column> columns, boolean add,
-                                        boolean reorder, boolean addTotals) {
-        List<Boolean> adds = new ArrayList<Boolean>(columns.size());
-        for (int i = 0; i < columns.size(); i++) {
-            adds.add(add);
-        }
-        return addRemoveColumnsToFromView(edge, index, columns, adds, reorder, addTotals);
-    }
-
-    /** As addColumnsToFromView, adding each column whose flag is true and removing the others. */
+    /** Adds and removes the columns as ViewDefn does, then types the measures for the chart; charts have no totals. */
+    @Override
     public boolean addRemoveColumnsToFromView(EdgeType edge, int index, List<Column> columns, List<Boolean> adds,
                                               boolean reorder, boolean addTotals) {
         boolean changed = addRemoveColumns(edge, index, columns, adds, reorder);
         ChartViewLayout.fixupMeasureTypes(this);
         return changed;
-    }
-
-    /** As addRemoveColumnsToFromView, each column where the chart puts or holds it. */
-    public boolean addRemoveColumnsToFromView(List<Column> columns, List<Boolean> adds, boolean reorder,
-                                              boolean addTotals) {
-        return addRemoveColumnsToFromView(null, -1, columns, adds, reorder, addTotals);
     }
 
     /** Moves an edge's column first or last; the measure labels stay last. */

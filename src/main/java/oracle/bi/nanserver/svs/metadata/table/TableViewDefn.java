@@ -130,29 +130,10 @@ public class TableViewDefn extends ViewDefn implements TableView {
     }
 
     /**
-     * Adds the columns where the view puts them (see addColumnsToFromView), then the default
-     * totals when addTotals.
+     * Adds and removes the columns as ViewDefn does (null edge: a measure of a pivot goes to its
+     * measures, any other column to the row edge), then the default totals when adding with addTotals.
      */
-    public void addColumnsToView(List<Column> columns, boolean reorder, boolean addTotals) {
-        addColumnsToFromView(null, -1, columns, true, reorder, addTotals);
-    }
-
-    /**
-     * Adds or removes the columns on the edge (null: a measure of a pivot goes to its measures,
-     * any other column to the row edge; removal from wherever the column is). Added columns go
-     * before the index (-1: at the end); a column already on the view moves there only when
-     * reorder. When adding with addTotals the default totals are added. True on a change.
-     */
-    public boolean addColumnsToFromView(EdgeType edge, int index, List<Column> columns, boolean add,
-                                        boolean reorder, boolean addTotals) {
-        List<Boolean> adds = new ArrayList<Boolean>(columns.size());
-        for (int i = 0; i < columns.size(); i++) {
-            adds.add(add);
-        }
-        return addRemoveColumnsToFromView(edge, index, columns, adds, reorder, addTotals);
-    }
-
-    /** As addColumnsToFromView, adding each column whose flag is true and removing the others. */
+    @Override
     public boolean addRemoveColumnsToFromView(EdgeType edge, int index, List<Column> columns, List<Boolean> adds,
                                               boolean reorder, boolean addTotals) {
         boolean changed = addRemoveColumns(edge, index, columns, adds, reorder);
@@ -160,12 +141,6 @@ public class TableViewDefn extends ViewDefn implements TableView {
             addDefaultDisplayTotals();
         }
         return changed;
-    }
-
-    /** As addRemoveColumnsToFromView, each column where the view puts or holds it. */
-    public boolean addRemoveColumnsToFromView(List<Column> columns, List<Boolean> adds, boolean reorder,
-                                              boolean addTotals) {
-        return addRemoveColumnsToFromView(null, -1, columns, adds, reorder, addTotals);
     }
 
     public boolean moveColumnFirstLast(boolean first, Column column, EdgeType edgeType) {
