@@ -1159,11 +1159,10 @@ public class FilterEditorSvsImpl extends EditorSvsImpl implements FilterEditorSv
     */
     public int addColumnFilter(String columnName, Object operator, List<Object> valueList) throws BISvsException
     {
-        // This overload always returns -1, even on success, because the index from the nested call
-        // is not returned.
+        int index = -1;
         try
         {
-            int index = addColumnFilter(columnName);
+            index = addColumnFilter(columnName);
             if (index == -1)
             {
                 return index;
@@ -1175,7 +1174,7 @@ public class FilterEditorSvsImpl extends EditorSvsImpl implements FilterEditorSv
         {
             handleException(exception);
         }
-        return -1;
+        return index;
     }
 
     /**
@@ -1223,10 +1222,10 @@ public class FilterEditorSvsImpl extends EditorSvsImpl implements FilterEditorSv
     public int addColumnFilter(PresentationColumn column, Object operator, List<Object> valueList)
            throws BISvsException
     {
-        // As with the String overload, -1 is returned even when the filter is added.
+        int index = -1;
         try
         {
-            int index = addColumnFilter(column);
+            index = addColumnFilter(column);
             if (index == -1)
             {
                 return index;
@@ -1238,7 +1237,7 @@ public class FilterEditorSvsImpl extends EditorSvsImpl implements FilterEditorSv
         {
             handleException(exception);
         }
-        return -1;
+        return index;
     }
 
     /**

@@ -51,10 +51,10 @@ public class FilterEditorTest {
         FilterEditorSvs filter = editor.getCriteriaFilterEditorSvs();
         assertFalse(filter.hasFilter());
 
-        // the forms taking an operator and values answer -1 whatever happens (first-commit code)
-        assertEquals(-1, filter.addColumnFilter(ids.get(0), ListExpression.Operator.IN, list("Alpha", "Bravo")));
-        assertEquals(-1, filter.addColumnFilter(column("Customers", "City"), ComparisonExpression.Operator.EQUAL,
-                                                list("Boston")));
+        // the forms taking an operator and values answer the new filter's index, as the others do
+        assertEquals(0, filter.addColumnFilter(ids.get(0), ListExpression.Operator.IN, list("Alpha", "Bravo")));
+        assertEquals(1, filter.addColumnFilter(column("Customers", "City"), ComparisonExpression.Operator.EQUAL,
+                                               list("Boston")));
         assertEquals(2, filter.addColumnFilter(column("Customers", "Region")));
         assertEquals(3, filter.addColumnFilter(ids.get(2)));
         filter.setSelectedSpecialOperator(2, SpecialExpression.Operator.PROMPTED);
