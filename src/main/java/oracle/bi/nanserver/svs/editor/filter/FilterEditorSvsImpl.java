@@ -1820,28 +1820,11 @@ public class FilterEditorSvsImpl extends EditorSvsImpl implements FilterEditorSv
 
             if (filterExist)
             {
-                filterExpr = filterDefn.getExpression();
-
-                // drop the sub-expr of this index from the existing filter
+                // the existing filter of every complete model but this index's
+                filterExpr = getFilterExpression(index);
                 if (filterExpr != null)
                 {
-                    if (filterExpr instanceof LogicalExpression)
-                    {
-                        LogicalExpression le = (LogicalExpression)filterExpr;
-                        // Removing by index relies on filter model index i matching child i of the
-                        // logical expression; the saved-filter reordering and the skipping of
-                        // incomplete models in getFilterExpression can break that match.
-                        filterExpr = le.minusExpression(index);
-                    }
-                    else
-                    {
-                        // A non-logical filter is one sub-expression, so excluding index 0 when
-                        // there is exactly one model leaves nothing.
-                        if (getNumFilterModels() == 1 && index == 0)
-                        {
-                            filterExpr = null;   // minus equiv
-                        }
-                    }
+                    populateSavedFilterExpr(filterExpr, false);
                 }
 
                 if (filterExpr == null)

@@ -61,6 +61,23 @@ public class FilterValidValuesTest {
     }
 
     @Test
+    public void searchesNarrowedByTheRestOfTheFilter() throws Exception {
+        ReportEditorSvs editor = EditorTestSupport.newReport("Customers.Customer", "Customers.Region",
+                                                             "Products.Brand");
+        List<String> ids = editor.getCriteriaColumnIds();
+        FilterEditorSvs filter = editor.getCriteriaFilterEditorSvs();
+        filter.addColumnFilter(ids.get(0));
+        filter.addColumnFilter(ids.get(1), ListExpression.Operator.IN, list("West"));
+        filter.addColumnFilter(ids.get(2), ListExpression.Operator.IN, list("Bravo"));
+
+        // the Region row is narrowed by the Brand row (Bravo sells in East and West), not by itself
+        assertEquals(list("East", "West"), filter.getRHSValidValuesSearch(1, ListExpression.Operator.CONTAINS_ANY,
+                                                                          null, "e", null, true, null));
+        // the incomplete Customer row is narrowed by both complete rows
+        assertEquals(list("Best Goods"), search(filter, ListExpression.Operator.CONTAINS_ANY, "o", true));
+    }
+
+    @Test
     public void dateColumnValuesAndSearches() throws Exception {
         ReportEditorSvs editor = EditorTestSupport.newReport("Time.Day");
         FilterEditorSvs filter = editor.getCriteriaFilterEditorSvs();
