@@ -564,7 +564,7 @@ public abstract class ViewEditorSvsImpl extends EditorSvsImpl
     if (moved)
     {
       setSaved(false);
-      
+      getEditorModel(true).setParsed(false);
     }
         
     return  moved;
@@ -585,7 +585,7 @@ public abstract class ViewEditorSvsImpl extends EditorSvsImpl
     if (moved)
     {
       setSaved(false);
-      
+      getEditorModel(true).setParsed(false);
     }
      
     return  moved;

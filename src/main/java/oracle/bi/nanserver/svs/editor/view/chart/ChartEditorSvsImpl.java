@@ -750,6 +750,7 @@ public class ChartEditorSvsImpl extends ViewEditorSvsImpl
             if (retval)
             {
                 setSaved(false);
+                getEditorModel(true).setParsed(false);
             }
         }
 
@@ -795,6 +796,7 @@ public class ChartEditorSvsImpl extends ViewEditorSvsImpl
         if (retval)
         {
             setSaved(false);
+            getEditorModel(true).setParsed(false);
         }
         return retval;
     }
@@ -833,6 +835,7 @@ public class ChartEditorSvsImpl extends ViewEditorSvsImpl
         if (retval)
         {
             setSaved(false);
+            getEditorModel(true).setParsed(false);
         }
         return retval;
     }

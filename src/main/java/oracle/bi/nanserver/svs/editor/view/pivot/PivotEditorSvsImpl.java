@@ -342,7 +342,10 @@ public class PivotEditorSvsImpl extends TableEditorSvsImpl implements PivotEdito
                                                         shouldAddTotals);
             // Marks unsaved only when the definition really changed.
             if (addSuccessful)
+            {
                 setSaved(false);
+                getEditorModel(true).setParsed(false);
+            }
         }
 
         return addSuccessful;

@@ -479,6 +479,7 @@ public class TableEditorSvsImpl extends ViewEditorSvsImpl implements TableEditor
       {
          // The saved flag is cleared only when the view definition reports a change.
          setSaved(false);
+         getEditorModel(true).setParsed(false);
       }
       return ret;
 	}
@@ -507,6 +508,7 @@ public class TableEditorSvsImpl extends ViewEditorSvsImpl implements TableEditor
 	   if(ret)
 	   {
 	      setSaved(false);
+	      getEditorModel(true).setParsed(false);
 	   }
 	   return ret;
 	}	

@@ -91,6 +91,8 @@ public class ChartEditorTest {
         chart.moveColumns(Arrays.asList(ids.get(1)), EdgeType.COLUMN_EDGE, EdgeType.ROW_EDGE, null);
         assertEquals(Arrays.asList("Region", MEASURES), names(chart.getViewColumns(EdgeType.ROW_EDGE)));
         assertTrue(chart.removeColumns(Arrays.asList(ids.get(0)), EdgeType.COLUMN_EDGE, null));
+        assertEquals(Collections.emptyList(), chart.getViewColumns(EdgeType.COLUMN_EDGE));
+        assertEquals(Arrays.asList("Brand"), names(chart.getExcludedColumns()));
         assertTrue(chart.addColumns(Arrays.asList(ids.get(0)), EdgeType.PAGE_EDGE, null));
 
         // A line-bar chart with no category takes the first series generator as its category.

@@ -99,6 +99,9 @@ public class TablePivotEditorTest {
         assertTrue(table.addColumns(Arrays.asList(revenue), EdgeType.ROW_EDGE, opts));
         assertTrue(table.removeColumns(Arrays.asList(units), EdgeType.ROW_EDGE, opts));
         assertEquals(Arrays.asList(brand, revenue), layerIds(view, EdgeType.ROW_EDGE));
+        // the editor's lists follow the view
+        assertEquals(Arrays.asList(brand, revenue), table.getViewColumnIds(EdgeType.ROW_EDGE));
+        assertEquals(Arrays.asList("Units"), names(table.getExcludedColumns()));
 
         assertEquals(Arrays.asList(SummaryType.SUM_OFF, SummaryType.SUM_NONE),
                      table.getTableColumnsSummaryModel(EdgeType.ROW_EDGE));
@@ -150,6 +153,7 @@ public class TablePivotEditorTest {
         assertEquals(Arrays.asList(brand), layerIds(view, EdgeType.ROW_EDGE));
         assertEquals(Arrays.asList(region, MEASURES), layerIds(view, EdgeType.COLUMN_EDGE));
         assertEquals(Arrays.asList(revenue), measureIds(view));
+        assertEquals(Arrays.asList(region, MEASURES), pivot.getViewColumnIds(EdgeType.COLUMN_EDGE));
         ((ReportDefn) editor.getReportDefn(true)).addView(view, true);
 
         assertSame(pivot, editor.editView("Brand Pivot"));
