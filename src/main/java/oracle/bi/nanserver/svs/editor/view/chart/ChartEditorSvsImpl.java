@@ -534,13 +534,12 @@ public class ChartEditorSvsImpl extends ViewEditorSvsImpl
     }
 
     /**
-     * Creates a view of the given type. The edge and excluded column ids
-     * are currently not applied to the view.
+     * Creates a view of the given type with the column ids of each edge on that edge.
      * @param viewName The view name, can be null.
      * @param viewType The view type
-     * @param edgeSelColIds Maps an {@link EdgeType} to a list of column ids (not used)
-     * @param excludeSelColIds the columns to exclude from the view (not used)
-     * @param options not used
+     * @param edgeSelColIds Maps an {@link EdgeType} to a list of column ids
+     * @param excludeSelColIds the columns to exclude from the view (not added)
+     * @param options The options the columns are added with
      * @return A view
      * @throws BISvsException
      */
@@ -569,16 +568,16 @@ public class ChartEditorSvsImpl extends ViewEditorSvsImpl
 
             ReportEditorSvs editorReportSvs = getReportEdSvs();
 
-            // These counters are not read later in this method.
-            int index = 0;
-            int numColumns = 0;
             ChartEditorModel editorModel = (ChartEditorModel) getEditorModel(true);
 
             editorModel.setChartViewDefn(chartViewDefn);
             editorModel.setParsed(false);
-            // The new view carries no column selections. After this parse, every criteria column
-            // is reported as excluded.
             parseChart(editorReportSvs.getCriteriaColumnsMap());
+            // Add edge columns one edge at a time, in the map's order
+            for (Map.Entry<EdgeType, List<String>> entry : edgeSelColIds.entrySet())
+            {
+                addColumns(entry.getValue(), entry.getKey(), options);
+            }
             return chartViewDefn;
         }
         catch(Exception e)

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -60,15 +62,15 @@ public class ChartEditorTest {
         assertEquals("PIE DEFAULT: [Measures (Revenue)] [Brand] [null]", describe(chart));
         assertEquals(Arrays.asList("Region"), names(chart.getExcludedColumns()));
 
-        // The edges and measures given are not applied (see createChartView): every column is excluded.
-        chart.createChartView(null, ChartViewType.LINE, Collections.singletonMap(EdgeType.COLUMN_EDGE, Arrays.asList(ids.get(0))),
-                              Arrays.asList(ids.get(2)), null);
-        assertEquals("LINE DEFAULT: [] [] []", describe(chart));
-        // Excluded columns come in the order of the criteria column map, a hash map.
-        List<String> excluded = names(chart.getExcludedColumns());
-        Collections.sort(excluded);
-        assertTrue(excluded.toString(), excluded.equals(Arrays.asList("Brand", MEASURES, "Region"))
-                   || excluded.equals(Arrays.asList("Brand", "Measures (Units, Revenue)", "Region")));
+        // Each edge's columns go where the chart puts a column of that edge, Units among the measures.
+        Map<EdgeType, List<String>> edges = new EnumMap<EdgeType, List<String>>(EdgeType.class);
+        edges.put(EdgeType.COLUMN_EDGE, Arrays.asList(ids.get(0), ids.get(3)));
+        edges.put(EdgeType.ROW_EDGE, Arrays.asList(ids.get(1)));
+        ChartViewDefn line = (ChartViewDefn) chart.createChartView(null, ChartViewType.LINE, edges, Arrays.asList(ids.get(2)), null);
+        assertEquals("LINE DEFAULT: [Brand] [Region, Measures (Units)] [null]", describe(chart));
+        // Revenue, excluded, stays off the chart
+        assertEquals(1, line.getSelections().getMeasureColumns().size());
+        assertEquals(ids.get(3), line.getSelections().getMeasureColumns().get(0).getColumnId());
     }
 
     @Test
