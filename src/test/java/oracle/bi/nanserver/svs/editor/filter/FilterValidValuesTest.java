@@ -17,6 +17,7 @@ import oracle.bi.nanserver.svs.editor.report.ReportEditorSvs;
 import oracle.bi.nanserver.svs.message.UICoreMessage;
 import oracle.bi.nanserver.svs.model.expression.ComparisonExpression;
 import oracle.bi.nanserver.svs.model.expression.ListExpression;
+import oracle.bi.nanserver.svs.model.expression.RankExpression;
 
 /**
  * The valid values a filter offers, as the query service finds them in the sample data: all of a
@@ -63,7 +64,7 @@ public class FilterValidValuesTest {
     @Test
     public void searchesNarrowedByTheRestOfTheFilter() throws Exception {
         ReportEditorSvs editor = EditorTestSupport.newReport("Customers.Customer", "Customers.Region",
-                                                             "Products.Brand");
+                                                             "Products.Brand", "Sales Facts.Units");
         List<String> ids = editor.getCriteriaColumnIds();
         FilterEditorSvs filter = editor.getCriteriaFilterEditorSvs();
         filter.addColumnFilter(ids.get(0));
@@ -75,6 +76,16 @@ public class FilterValidValuesTest {
                                                                           null, "e", null, true, null));
         // the incomplete Customer row is narrowed by both complete rows
         assertEquals(list("Best Goods"), search(filter, ListExpression.Operator.CONTAINS_ANY, "o", true));
+
+        // Units in top 2 keeps orders 4 (5 units, East) and 1 (3 units, Alpha): Bravo sells in East only
+        filter.addColumnFilter(ids.get(3), RankExpression.Operator.TOP_N, list(2));
+        assertEquals(list("East"), filter.getRHSValidValuesSearch(1, ListExpression.Operator.CONTAINS_ANY,
+                                                                  null, "e", null, true, null));
+        // a variable takes its default: Bravo orders of fewer than 2 units are in the West
+        filter.setSelectedCompOperator(3, ComparisonExpression.Operator.LESS);
+        filter.setRHSValues(3, list("@{minUnits}{2}"));
+        assertEquals(list("West"), filter.getRHSValidValuesSearch(1, ListExpression.Operator.CONTAINS_ANY,
+                                                                  null, "e", null, true, null));
     }
 
     @Test

@@ -23,10 +23,12 @@ import oracle.bi.nanserver.svs.model.expression.ComparisonExpression;
 import oracle.bi.nanserver.svs.model.expression.Expression;
 import oracle.bi.nanserver.svs.model.expression.ListExpression;
 import oracle.bi.nanserver.svs.model.expression.LogicalExpression;
+import oracle.bi.nanserver.svs.model.expression.RankExpression;
 import oracle.bi.nanserver.svs.model.expression.SQLExpression;
 import oracle.bi.nanserver.svs.model.expression.SavedFilterExpression;
 import oracle.bi.nanserver.svs.model.expression.SpecialExpression;
 import oracle.bi.nanserver.svs.model.expression.ValueExpression;
+import oracle.bi.nanserver.svs.model.expression.VariableExpression;
 
 /**
  * Stand-in for the analytics server's query engine. It works over the H2 database of
@@ -35,7 +37,10 @@ import oracle.bi.nanserver.svs.model.expression.ValueExpression;
  * WHERE clause with its values as parameters, and the tables it names are joined to the column's
  * table along the foreign keys of the schema. The text-matching list operators (BEGIN_WITH,
  * ENDS_WITH, CONTAINS_ANY, CONTAINS_ALL, NOT_CONTAINS) ignore case, as a value search does; LIKE
- * and NOT_LIKE take the values as SQL LIKE patterns. The query runs at once, so the options'
+ * and NOT_LIKE take the values as SQL LIKE patterns. A rank filter (TOP_N, BOTTOM_N) keeps the rows
+ * whose value is among the N highest or lowest distinct values of the column: the rank is taken
+ * over the column's values, not over aggregates. A variable value written with a default,
+ * {@code @{name}{default}}, takes its default. The query runs at once, so the options'
  * correlation id is not used.
  */
 public class QuerySvsImpl extends BISvsImpl implements QuerySvs {
@@ -135,6 +140,9 @@ public class QuerySvsImpl extends BISvsImpl implements QuerySvs {
             if (expr instanceof ListExpression) {
                 return list(((ListExpression) expr).getOp(), expr.getExprList());
             }
+            if (expr instanceof RankExpression) {
+                return rank(((RankExpression) expr).getOp(), expr.getExprList());
+            }
             throw new BISvsException("Filter not supported by the query stand-in: " + expr.getClass().getSimpleName());
         }
 
@@ -189,6 +197,15 @@ public class QuerySvsImpl extends BISvsImpl implements QuerySvs {
             }
         }
 
+        /** The column's value among the N highest (TOP_N) or lowest (BOTTOM_N) distinct values of its column. */
+        private String rank(RankExpression.Operator op, List<Expression> operands) throws BISvsException {
+            String column = operand(operands.get(0));
+            String table = table(SampleDatabase.formulaParts(column).get(1));
+            String order = (op == RankExpression.Operator.TOP_N) ? "DESC" : "ASC";
+            return column + " IN (SELECT DISTINCT " + column + " FROM " + table + " ORDER BY 1 " + order
+                + " NULLS LAST LIMIT " + value(operands, 1) + ")";
+        }
+
         /**
          * One LIKE test per value, joined by the logical operator. With a prefix and suffix the
          * value is matched literally, in upper case, between them (wildcards); without them it is
@@ -232,6 +249,16 @@ public class QuerySvsImpl extends BISvsImpl implements QuerySvs {
         }
 
         private Object value(Expression expr) throws BISvsException {
+            if (expr instanceof VariableExpression) {
+                // @{name}{default}: the default, as written, for the database to convert
+                String text = ((VariableExpression) expr).getValue();
+                int start = text.indexOf("}{");
+                if (start >= 0) {
+                    return text.substring(start + 2, text.length() - 1);
+                }
+                throw new BISvsException("Filter value not supported by the query stand-in: "
+                    + expr.getClass().getSimpleName() + " " + text);
+            }
             if (!(expr instanceof ValueExpression)) {
                 throw new BISvsException("Filter value not supported by the query stand-in: "
                     + expr.getClass().getSimpleName());
