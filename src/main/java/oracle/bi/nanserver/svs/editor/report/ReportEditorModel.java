@@ -516,8 +516,9 @@ public class ReportEditorModel extends EditorModel implements Externalizable
   {
     // Copies the given columns into the existing list instead of adopting the caller's list, so
     // references returned by getCriteriaColumns stay valid.
+    List<Column> columns = new ArrayList<Column>(criteriaColumns);
     this.criteriaColumns.clear();
-    this.criteriaColumns.addAll(criteriaColumns);
+    this.criteriaColumns.addAll(columns);
   }
 
   /**
