@@ -1364,7 +1364,7 @@ public class ReportEditorSvsImpl extends ViewEditorSvsImpl
 
     for(SubjectArea sa : subjectAreas)
     {
-      // With removeAll set nothing is removed; areas are only checked and the first one that is
+      // With removeAll set each area is checked before removal, and the first one that is
       // the primary or has columns throws.
       if(removeAll)
       {
@@ -1381,7 +1381,7 @@ public class ReportEditorSvsImpl extends ViewEditorSvsImpl
                                         UICoreMessage.EDITOR_ERROR.getCodeAndMessage(), logger);
         }
       }
-      else if(model.removeSubjectArea(sa.getName()))
+      if(model.removeSubjectArea(sa.getName()))
       {
         edit = true;
       }
