@@ -35,9 +35,13 @@ public class JBIPSUICoreBundle extends ListResourceBundle
             // The locale comes from the current user's context on every call, so two users with
             // different locales get different cached bundles from the same static map.
             Locale curUserLocale = BISvsManagerBase.getContextSvs().getCurUserLocaleL10N();
-            // The cache is a plain HashMap and this read takes no lock, so it can overlap a put
-            // made by another thread under the lock below; only writes are serialized here.
-            ResourceBundle rb = bundles.get(curUserLocale);
+            // The cache is a plain HashMap, so this read takes the same lock as the put below;
+            // reads and writes are both serialized here.
+            ResourceBundle rb;
+            synchronized (bundles)
+            {
+                rb = bundles.get(curUserLocale);
+            }
             if (null == rb)
             {
                 // Two threads that miss together both load the bundle and both store it; the
