@@ -83,7 +83,7 @@ public class JBIPSUICoreBundle_fr extends ListResourceBundle
     {"FMT_UNHANDLED_FONT",                    "Format de police non géré"},
     {"COLUMN_DUPLICATE_HIER_COL",             "Une hiérarchie de la même dimension existe déjà dans ce rapport. Vous ne pouvez ajouter qu'une hiérarchie par dimension dans un rapport."},
     {"FMT_INVALID_STOPLIGHT_THRESHOLDS",      "Seuil de format de type Feux tricolores non valide {0} {1}"},
-    {"VIEW_CHART_TYPE_ENUM_AREA",             "Catégorie"},
+    {"VIEW_CHART_TYPE_ENUM_AREA",             "Aires"},
     {"VIEW_MISSING_COMPOUND",                 "Vue composée manquante"},
     {"CHT_UNHANDLED_TYPE",                    "Type de graphique non géré : {0}"},
     {"VIEW_TAB_TYPE_ENUM_PIVOT",              "Permutation lignes vers colonnes"},
