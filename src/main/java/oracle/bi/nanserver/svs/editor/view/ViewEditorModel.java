@@ -71,7 +71,7 @@ public class ViewEditorModel extends EditorModel
    */
   public void clear()
   {
-    // Unlike clearAll, excludedColumns is left untouched by both clear methods.
+    // Unlike clearAll, clear leaves excludedColumns untouched.
     columnMap.clear();    
     measListColumn = null;      
     edgeColumnsMap.clear();
@@ -88,6 +88,7 @@ public class ViewEditorModel extends EditorModel
     columnMap.clear();    
     measListColumn = null;      
     edgeColumnsMap.clear();
+    excludedColumns = null;
  
     super.clearAll();
     
