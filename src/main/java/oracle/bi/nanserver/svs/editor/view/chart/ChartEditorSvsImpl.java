@@ -1107,27 +1107,15 @@ public class ChartEditorSvsImpl extends ViewEditorSvsImpl
      */
     protected void moveMeasureLabelsToEdge(EdgeType edge) throws BISvsException
     {
-        // The model is updated first, then the matching flag on the selections. Each edge sets
-        // only its own flag here, and any flag already set for another edge is left as it is.
+        // The model is updated first, then the flags on the selections. The flag of the given
+        // edge is set and the flags of the other edges are cleared.
         ChartEditorModel chartEditorModel = getChartEditorModel(true);
         chartEditorModel.moveMeasureLabelsToEdge(edge);
         ChartSelections chartSelections = getChartViewDefn(true).getSelections();
-        if (edge == EdgeType.ROW_EDGE)
-        {
-            chartSelections.setMeasureLabelsOnSeriesGenerator(true);
-        }
-        else if (edge == EdgeType.COLUMN_EDGE)
-        {
-            chartSelections.setMeasureLabelsOnCategory(true);
-        }
-        else if (edge == EdgeType.PAGE_EDGE)
-        {
-            chartSelections.setMeasureLabelsOnPage(true);
-        }
-        else if (edge == EdgeType.SECTION_EDGE)
-        {
-            chartSelections.setMeasureLabelsOnSection(true);
-        }
+        chartSelections.setMeasureLabelsOnSeriesGenerator(edge == EdgeType.ROW_EDGE);
+        chartSelections.setMeasureLabelsOnCategory(edge == EdgeType.COLUMN_EDGE);
+        chartSelections.setMeasureLabelsOnPage(edge == EdgeType.PAGE_EDGE);
+        chartSelections.setMeasureLabelsOnSection(edge == EdgeType.SECTION_EDGE);
     }
 
     @Override
