@@ -474,7 +474,7 @@ public class TableEditorSvsImpl extends ViewEditorSvsImpl implements TableEditor
             : getReportEdSvs().isSummarizableTabularViewType();
       
       boolean ret = tableView.addRemoveColumnsToFromView(
-            edgeType, opts.insertColumnsBefore, columns, addRemoveAll, reorderColumns, doTotals);
+            edgeType, (opts == null) ? -1 : opts.insertColumnsBefore, columns, addRemoveAll, reorderColumns, doTotals);
       if (ret)
       {
          // The saved flag is cleared only when the view definition reports a change.
