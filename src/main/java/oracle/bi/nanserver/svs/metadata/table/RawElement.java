@@ -17,6 +17,9 @@ import javax.xml.stream.XMLStreamWriter;
 public final class RawElement implements Serializable {
 
     private String name;
+    /** Namespace and prefix of the element. */
+    private String namespace;
+    private String prefix;
     /** Namespace, prefix, local name and value of each attribute. */
     private List<String[]> attributes = new ArrayList<String[]>();
     /** Text (String) and child elements (RawElement), in document order. */
@@ -26,11 +29,27 @@ public final class RawElement implements Serializable {
     }
 
     public void writeXML(XMLStreamWriter w) throws XMLStreamException {
-        w.writeStartElement(name);
+        if (namespace == null || namespace.isEmpty()) {
+            w.writeStartElement(name);
+        } else {
+            String elementPrefix = prefix == null ? "" : prefix;
+            boolean bound = namespace.equals(w.getNamespaceContext().getNamespaceURI(elementPrefix));
+            w.writeStartElement(elementPrefix, name, namespace);
+            if (!bound) {
+                if (elementPrefix.isEmpty()) {
+                    w.writeDefaultNamespace(namespace);
+                } else {
+                    w.writeNamespace(elementPrefix, namespace);
+                }
+            }
+        }
         for (String[] attr : attributes) {
             if (attr[0] == null || attr[0].isEmpty()) {
                 w.writeAttribute(attr[2], attr[3]);
             } else {
+                if (!attr[0].equals(w.getNamespaceContext().getNamespaceURI(attr[1]))) {
+                    w.writeNamespace(attr[1], attr[0]);
+                }
                 w.writeAttribute(attr[1], attr[0], attr[2], attr[3]);
             }
         }
@@ -47,6 +66,8 @@ public final class RawElement implements Serializable {
     public static RawElement readXML(XMLStreamReader r) throws XMLStreamException {
         RawElement element = new RawElement();
         element.name = r.getLocalName();
+        element.namespace = r.getNamespaceURI();
+        element.prefix = r.getPrefix();
         for (int i = 0; i < r.getAttributeCount(); i++) {
             element.attributes.add(new String[] {r.getAttributeNamespace(i), r.getAttributePrefix(i),
                                                  r.getAttributeLocalName(i), r.getAttributeValue(i)});
