@@ -52,6 +52,9 @@ public class SubjectAreaColumnsTest {
         assertEquals("Sample Targets true true", offered(editor).get(1));
         assertTrue(editor.addRemoveSubjectAreas(Arrays.asList("Sample Sales"), false));
         assertEquals(Arrays.asList("Sample Sales"), names(editor.getSubjectAreas()));
+        assertTrue(editor.addRemoveSubjectAreas(Arrays.asList("Sample Sales", "Sample Targets"), false));
+        assertTrue(editor.addRemoveSubjectAreas(Arrays.asList("Sample Sales"), true));
+        assertEquals(Arrays.asList("Sample Sales"), names(editor.getSubjectAreas()));
         assertEquals("Sample Sales", editor.getSubjectArea().getName());
     }
 
