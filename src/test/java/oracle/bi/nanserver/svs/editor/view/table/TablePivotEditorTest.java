@@ -102,6 +102,9 @@ public class TablePivotEditorTest {
         // the editor's lists follow the view
         assertEquals(Arrays.asList(brand, revenue), table.getViewColumnIds(EdgeType.ROW_EDGE));
         assertEquals(Arrays.asList("Units"), names(table.getExcludedColumns()));
+        assertTrue(table.removeColumns(Arrays.asList(revenue), EdgeType.ROW_EDGE, null));
+        assertTrue(table.addColumns(Arrays.asList(revenue), EdgeType.ROW_EDGE, null));
+        assertEquals(Arrays.asList(brand, revenue), layerIds(view, EdgeType.ROW_EDGE));
 
         assertEquals(Arrays.asList(SummaryType.SUM_OFF, SummaryType.SUM_NONE),
                      table.getTableColumnsSummaryModel(EdgeType.ROW_EDGE));
