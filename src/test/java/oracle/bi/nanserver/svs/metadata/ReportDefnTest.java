@@ -93,6 +93,13 @@ public class ReportDefnTest {
         copy.clearXMLCache();
         assertNull(copy.getChainedUnhandledElementsAttributes());
         assertEquals(xml, copy.toXMLNS());
+
+        // a part kept as read is written back in its own namespace
+        String kept = xml.replaceFirst("</edges>",
+            "</edges><embeddedChart><c:chart xmlns:c=\"urn:chart\" c:type=\"bar\"></c:chart></embeddedChart>");
+        copy.fromXML(kept);
+        copy.clearXMLCache();
+        assertEquals(kept, copy.toXMLNS());
     }
 
     @Test
