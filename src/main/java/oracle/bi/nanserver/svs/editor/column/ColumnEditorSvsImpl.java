@@ -209,7 +209,7 @@ public class ColumnEditorSvsImpl extends EditorSvsImpl implements ColumnEditorSv
 												   boolean fix, List<Column> incompatible) throws BISvsException
 	{
 		//only the default choice of this column type is checked
-		RegularColumnDefn defaultChoice = (RegularColumnDefn)(Object)column.getDefaultChoice();
+		RegularColumnDefn defaultChoice = (RegularColumnDefn)column.getDefaultChoice();
 		if (defaultChoice == null)
 			return true;
 		return isReportWizardCompatibleColumn(defaultChoice,messages, fix, incompatible);

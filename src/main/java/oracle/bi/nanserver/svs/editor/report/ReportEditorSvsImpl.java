@@ -522,7 +522,7 @@ public class ReportEditorSvsImpl extends ViewEditorSvsImpl
 
       // setup is false so a missing report gives null instead of an exception, which triggers the
       // new-report branch below.
-      ReportDefn reportDefn = (ReportDefn)this.getReportDefnImpl(false);
+      ReportDefn reportDefn = this.getReportDefnImpl(false);
 
       boolean reorderColumns =
         ((opts==null) ? DEFAULT_SVS_OPTS.reorder : opts.reorder);
@@ -894,7 +894,7 @@ public class ReportEditorSvsImpl extends ViewEditorSvsImpl
     if(editorModel.isParsed())
       return;
 
-    ReportDefn reportDefn = (ReportDefn)this.getReportDefnImpl(false);
+    ReportDefn reportDefn = this.getReportDefnImpl(false);
     // setup is false so a missing report simply skips parsing.
     if(reportDefn == null)
       return;
@@ -980,7 +980,7 @@ public class ReportEditorSvsImpl extends ViewEditorSvsImpl
     throws BISvsException
   {
     ReportEditorModel editorModel =
-      (ReportEditorModel)this.getReportEditorModel(true);
+      this.getReportEditorModel(true);
 
     if(editorModel.isFormatsParsed())
       return;
@@ -1001,13 +1001,13 @@ public class ReportEditorSvsImpl extends ViewEditorSvsImpl
     throws BISvsException
   {
     ReportEditorModel editorModel =
-      (ReportEditorModel)this.getReportEditorModel(true);
+      this.getReportEditorModel(true);
 
     if(editorModel.isFiltersParsed())
       return;
 
     // This uses setup true, so a missing report throws instead of reaching the null check.
-    ReportDefn reportDefn = (ReportDefn)this.getReportDefnImpl(true);
+    ReportDefn reportDefn = this.getReportDefnImpl(true);
     if(reportDefn == null)
       return;
 
@@ -1034,7 +1034,7 @@ public class ReportEditorSvsImpl extends ViewEditorSvsImpl
     throws BISvsException
   {
     ReportEditorModel editorModel =
-      (ReportEditorModel)this.getReportEditorModel(true);
+      this.getReportEditorModel(true);
 
     if(editorModel.isViewsParsed())
       return;
@@ -1042,7 +1042,7 @@ public class ReportEditorSvsImpl extends ViewEditorSvsImpl
     // Parse columns if they have not yet been parsed
     parseColumns();
 
-    ReportDefn reportDefn = (ReportDefn)this.getReportDefnImpl(false);
+    ReportDefn reportDefn = this.getReportDefnImpl(false);
     if(reportDefn == null)
       return;
 
@@ -1567,7 +1567,7 @@ public class ReportEditorSvsImpl extends ViewEditorSvsImpl
       if((map != null) && (formula != null))
       {
         // The non-criteria map is keyed by formula string.
-        return (Column)map.get(formula);
+        return map.get(formula);
       }
       return null;
     }

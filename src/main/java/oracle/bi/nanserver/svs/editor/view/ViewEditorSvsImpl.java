@@ -106,7 +106,7 @@ public abstract class ViewEditorSvsImpl extends EditorSvsImpl
     }
     else
     {
-      column =  (Column) getReportEdSvs().getCriteriaColumnById(fullColumnId);
+      column =  getReportEdSvs().getCriteriaColumnById(fullColumnId);
       
     }
     

@@ -166,7 +166,7 @@ public class ViewContainerEditorSvsImpl extends ViewEditorSvsImpl implements Vie
     throws BISvsException
   {
       ReportEditorSvs reportEdSvs = getReportEdSvs();
-      return (ViewEditorSvs)reportEdSvs.getViewEditorSvs(viewClass, nestedTry);
+      return reportEdSvs.getViewEditorSvs(viewClass, nestedTry);
   }
 
   @Override
