@@ -118,7 +118,7 @@ public class FilterEditorTest {
 
         assertEquals(1, filter.addColumnFilter(ids.get(1)));
         filter.setSelectedListOperator(1, ListExpression.Operator.IN);
-        // the second argument is not used: the third holds the values selected (first-commit code)
+        // the second argument is not used: the third holds the values selected
         filter.setRHSValuesSearch(1, list("Alpha"), list("Charlie"));
         FilterModel brand = filter.getColumnFilterModel().get(1);
         assertEquals("Brand IN [Charlie] complete", describe(brand));
@@ -143,7 +143,7 @@ public class FilterEditorTest {
         filter.setSelectedListOperator(1, ListExpression.Operator.IN);
 
         assertEquals("Region IN [] incomplete", describe(filter.getColumnFilterModel().get(1)));
-        // the flag of getFilterDefn does not select complete filters (first-commit code): both
+        // the flag of getFilterDefn does not select complete filters: both
         // answer the one filter, which holds only the complete ones
         assertSame(filter.getFilterDefn(true), filter.getFilterDefn(false));
         assertEquals("list IN(\"Sample Sales\".\"Products\".\"Brand\", Alpha)",

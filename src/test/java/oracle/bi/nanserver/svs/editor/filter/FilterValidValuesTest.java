@@ -33,7 +33,7 @@ public class FilterValidValuesTest {
         filter.addColumnFilter(ids.get(0));
         filter.addColumnFilter(ids.get(1), ListExpression.Operator.IN, list("Bravo"));
 
-        // the second argument is taken as a correlation id, not a wildcard (first-commit code)
+        // the second argument is taken as a correlation id, not a wildcard
         assertEquals(list("Alpha Phone", "Alpha Tablet", "Bravo Phone", "Bravo Watch", "Charlie Tablet"),
                      filter.getRHSValidValues(0, "Alpha*"));
 
@@ -46,7 +46,7 @@ public class FilterValidValuesTest {
                      search(filter, ListExpression.Operator.CONTAINS_ANY, "TAB", false));
         assertEquals(list("Alpha Phone", "Bravo Phone"),
                      search(filter, ListExpression.Operator.ENDS_WITH, "Phone", false));
-        // the flag (caseSensitive in the interface) adds the rest of the filter to the search (first-commit code)
+        // the flag (caseSensitive in the interface) adds the rest of the filter to the search
         assertEquals(list("Bravo Phone"), search(filter, ListExpression.Operator.ENDS_WITH, "Phone", true));
 
         // selected values the column does not hold are kept among the valid values
