@@ -74,8 +74,7 @@ public class JBIPSUICoreBundle extends ListResourceBundle
         ResourceBundle rb = getBundle();
         // Throws MissingResourceException when the key is in neither the locale bundle nor its
         // parents, and throws when the key is null.
-        String s = rb.getString(key);
-        return s;
+        return rb.getString(key);
     }
     
     /**
