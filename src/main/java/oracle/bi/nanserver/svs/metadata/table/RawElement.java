@@ -36,11 +36,7 @@ public final class RawElement implements Serializable {
             boolean bound = namespace.equals(w.getNamespaceContext().getNamespaceURI(elementPrefix));
             w.writeStartElement(elementPrefix, name, namespace);
             if (!bound) {
-                if (elementPrefix.isEmpty()) {
-                    w.writeDefaultNamespace(namespace);
-                } else {
-                    w.writeNamespace(elementPrefix, namespace);
-                }
+                w.writeNamespace(elementPrefix, namespace);
             }
         }
         for (String[] attr : attributes) {
